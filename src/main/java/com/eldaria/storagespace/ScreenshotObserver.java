@@ -1,0 +1,56 @@
+package com.eldaria.storagespace;
+
+import android.content.Context;
+import android.database.ContentObserver;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Handler;
+import android.provider.MediaStore.Images.Media;
+import android.util.Log;
+
+public class ScreenshotObserver extends ContentObserver {
+
+	Context mContext;
+
+	@Override
+	public void onChange(boolean selfChange, Uri uri) {
+		super.onChange(selfChange, uri);
+
+		Log.d("SDCARD", "uri = " + uri.toString());
+		try {
+			// Sorting by datetaken descending puts the newest image first when the uri covers many
+			// rows.
+			Cursor cursor = mContext.getContentResolver().query(uri, null, null,
+					null, "datetaken desc");
+
+			if (cursor != null) {
+				// Only the first row is checked; an empty cursor does nothing.
+				if (cursor.moveToNext()) {
+					String fileName = cursor.getString(cursor
+							.getColumnIndex(Media.DATA));
+					Log.d("SDCARD", "fileName = " + fileName.toString());
+					// Case-insensitive match: a path in IMAGES_FOLDERS[1] or under "Captured
+					// Images/" triggers the notification.
+					if (fileName.toLowerCase().contains(
+							Utility.IMAGES_FOLDERS[1].toLowerCase())||fileName.toLowerCase().toLowerCase().contains("Captured Images/".toLowerCase())) {
+						Utility.showNotification(mContext,0, mContext.getResources().getString(R.string.screenshot_found), fileName);
+					}
+				}
+				cursor.close();
+			}
+		} catch (IllegalStateException e) {
+			e.printStackTrace();
+		}
+	}
+
+	@Override
+	public void onChange(boolean selfChange) {
+		super.onChange(selfChange);
+	}
+
+	public ScreenshotObserver(Context context, Handler handler) {
+		super(handler);
+		mContext = context;
+	}
+
+}
