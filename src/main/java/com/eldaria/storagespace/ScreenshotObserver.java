@@ -17,10 +17,11 @@ public class ScreenshotObserver extends ContentObserver {
 		super.onChange(selfChange, uri);
 
 		Log.d("SDCARD", "uri = " + uri.toString());
+		Cursor cursor = null;
 		try {
 			// Sorting by datetaken descending puts the newest image first when the uri covers many
 			// rows.
-			Cursor cursor = mContext.getContentResolver().query(uri, null, null,
+			cursor = mContext.getContentResolver().query(uri, null, null,
 					null, "datetaken desc");
 
 			if (cursor != null) {
@@ -28,6 +29,9 @@ public class ScreenshotObserver extends ContentObserver {
 				if (cursor.moveToNext()) {
 					String fileName = cursor.getString(cursor
 							.getColumnIndex(Media.DATA));
+					if (fileName == null) {
+						return;
+					}
 					Log.d("SDCARD", "fileName = " + fileName.toString());
 					// Case-insensitive match: a path in IMAGES_FOLDERS[1] or under "Captured
 					// Images/" triggers the notification.
@@ -36,10 +40,13 @@ public class ScreenshotObserver extends ContentObserver {
 						Utility.showNotification(mContext,0, mContext.getResources().getString(R.string.screenshot_found), fileName);
 					}
 				}
-				cursor.close();
 			}
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
+		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 		}
 	}
 
