@@ -32,11 +32,11 @@ public class ScreenshotObserver extends ContentObserver {
 					if (fileName == null) {
 						return;
 					}
-					Log.d("SDCARD", "fileName = " + fileName.toString());
+					Log.d("SDCARD", "fileName = " + fileName);
 					// Case-insensitive match: a path in IMAGES_FOLDERS[1] or under "Captured
 					// Images/" triggers the notification.
 					if (fileName.toLowerCase().contains(
-							Utility.IMAGES_FOLDERS[1].toLowerCase())||fileName.toLowerCase().toLowerCase().contains("Captured Images/".toLowerCase())) {
+							Utility.IMAGES_FOLDERS[1].toLowerCase())||fileName.toLowerCase().contains("Captured Images/".toLowerCase())) {
 						Utility.showNotification(mContext,0, mContext.getResources().getString(R.string.screenshot_found), fileName);
 					}
 				}
